@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

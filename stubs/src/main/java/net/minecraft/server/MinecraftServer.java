@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+package net.minecraft.server;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final PlayerList playerList = new PlayerList();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46428_ ? overworld : null;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** The server console: permission 4, no entity. */
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
+	}
+
+	/** A player joins the overworld; the first one to join is also this machine's client player. */
+	public ServerPlayer join(String name) {
+		ServerPlayer player = new ServerPlayer(overworld, name);
+		playerList.m_11314_().add(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld, name);
+		return player;
+	}
+
+	/** One game tick: the level's due block ticks, then each player's tick. */
+	public void tick() {
+		overworld.tick();
+		for (ServerPlayer player : playerList.m_11314_())
+			player.m_8119_();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerPlayer extends Player {
+	public int permissionLevel;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(m_20185_(), m_20186_(), m_20189_()), Vec2.f_82462_, (ServerLevel) f_19853_, permissionLevel,
+				m_6302_(), m_7755_(), f_19853_.m_7654_(), this);
+	}
+}

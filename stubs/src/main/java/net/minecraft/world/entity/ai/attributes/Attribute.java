@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

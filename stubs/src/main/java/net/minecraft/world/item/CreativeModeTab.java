@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+
+	/** Adds every registered item that names this tab. */
+	public void m_6151_(List<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+	}
+}

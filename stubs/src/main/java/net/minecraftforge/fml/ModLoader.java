@@ -1,0 +1,76 @@
+// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** The host's part of starting a mod: loads it once, then starts a server with its overworld. */
+public class ModLoader {
+	private static boolean loaded;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (!loaded) {
+			loadMod();
+			loaded = true;
+		}
+		MinecraftServer server = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		return server;
+	}
+
+	private static void loadMod() throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : scanModClasses()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class found");
+		modClass.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
+				ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.work.forEach(Runnable::run);
+	}
+
+	/** Every class in the class path folder that holds META-INF/mods.toml, loaded but not initialised. */
+	private static List<Class<?>> scanModClasses() throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
