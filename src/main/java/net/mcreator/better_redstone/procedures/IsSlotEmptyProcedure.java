@@ -3,8 +3,8 @@ package net.mcreator.better_redstone.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +17,7 @@ public class IsSlotEmptyProcedure {
 		// non-Map result also gives 0 and so counts as empty.
 		return new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr) {
+				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {

@@ -1,0 +1,12 @@
+package net.mcreator.better_redstone.block.entity;
+
+import net.mcreator.better_redstone.init.BetterredstoneModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneHeartOnBlockEntity extends BlockEntity {
+	public RedstoneHeartOnBlockEntity(BlockPos position, BlockState state) {
+		super(BetterredstoneModBlockEntities.REDSTONE_HEART_ON.get(), position, state);
+	}
+}
