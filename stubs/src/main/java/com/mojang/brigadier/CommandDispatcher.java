@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier (host library, not rebuilt): only what this mod calls.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -20,7 +20,6 @@ public class CommandDispatcher<S> {
 		return root;
 	}
 
-	/** Walks the tree one space-separated token at a time; a node whose requirement fails is not seen. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S, ?> node = root;
 		Map<String, Object> arguments = new HashMap<>();

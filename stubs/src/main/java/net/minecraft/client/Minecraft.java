@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -16,7 +16,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** The old screen is removed; the new one is set up in a 427 x 240 window. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -8,43 +8,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final MinecraftServer server;
-	private final Entity entity;
-
+public record CommandSourceStack(Vec3 m_81371_, ServerLevel m_81372_, int permissionLevel, MinecraftServer m_81377_, Entity m_81373_) {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.server = server;
-		this.entity = entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
+		this(position, level, permissionLevel, server, entity);
 	}
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
 
-	/** Output is not modelled, so there is nothing to suppress. */
+	// Output is not modelled, so there is nothing to suppress.
 	public CommandSourceStack m_81324_() {
 		return this;
 	}

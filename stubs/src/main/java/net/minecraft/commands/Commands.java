@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
-	/** Every command line run, as "line at x y z"; vanilla commands are only logged. */
 	public final List<String> log = new ArrayList<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -28,10 +27,9 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** As in the game, a failing command gives 0 rather than an error. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		Vec3 at = source.m_81371_();
-		log.add(command + " at " + at.f_82479_ + " " + at.f_82480_ + " " + at.f_82481_);
+		log.add(command + " at " + at.m_7096_() + " " + at.m_7098_() + " " + at.m_7094_());
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
@@ -37,12 +37,10 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** The server console: permission 4, no entity. */
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
-	/** A player joins the overworld; the first one to join is also this machine's client player. */
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		playerList.m_11314_().add(player);
@@ -51,7 +49,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One game tick: the level's due block ticks, then each player's tick. */
 	public void tick() {
 		overworld.tick();
 		for (ServerPlayer player : playerList.m_11314_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 
-/** Functions are read from data/<namespace>/functions/<path>.mcfunction on the class path. */
 public class ServerFunctionManager {
 	private final MinecraftServer server;
 

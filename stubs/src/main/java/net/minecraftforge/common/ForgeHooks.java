@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ForgeHooks {
-	/** A player left-clicks a block with the main hand. */
 	public static PlayerInteractEvent.LeftClickBlock onLeftClickBlock(Player player, BlockPos pos, Direction face) {
 		PlayerInteractEvent.LeftClickBlock event = new PlayerInteractEvent.LeftClickBlock(player, pos);
 		MinecraftForge.EVENT_BUS.post(event);

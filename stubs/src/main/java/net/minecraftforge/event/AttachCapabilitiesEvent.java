@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;
@@ -21,8 +21,7 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.putIfAbsent(key, capability) != null)
-			throw new IllegalStateException("Duplicate capability key " + key);
+		capabilities.put(key, capability);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {

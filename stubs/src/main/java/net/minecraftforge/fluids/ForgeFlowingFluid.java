@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -22,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The host's part of starting a mod: loads it once, then starts a server with its overworld. */
 public class ModLoader {
 	private static boolean loaded;
 
@@ -61,7 +60,6 @@ public class ModLoader {
 		clientSetup.work.forEach(Runnable::run);
 	}
 
-	/** Every class in the class path folder that holds META-INF/mods.toml, loaded but not initialised. */
 	private static List<Class<?>> scanModClasses() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

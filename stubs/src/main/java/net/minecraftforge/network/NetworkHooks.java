@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
-	/** The server menu for the player; on this machine's client, the client menu (from the position) and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** The entries are built, in order, when the registry's event is posted on the bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)

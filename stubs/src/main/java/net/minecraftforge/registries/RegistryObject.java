@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -19,7 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.value = (T) value;
 	}
 
-	/** Fails before the registry has run, as in Forge. */
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (host renderer, not rebuilt): records what is drawn, draws nothing.
+// Blaze3d stand-in: records draws.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** What was drawn, in order: "texture id", "blit id x y w h", "text string x y". */
 	public static final List<String> DRAWN = new ArrayList<>();
 	public static ResourceLocation shaderTexture;
 
@@ -23,7 +22,6 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	/** Binding a texture that is not on the class path fails, as a missing texture would. */
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

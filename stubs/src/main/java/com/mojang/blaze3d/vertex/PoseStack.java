@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (host renderer, not rebuilt): records what is drawn, draws nothing.
+// Blaze3d stand-in: records draws.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier (host library, not rebuilt): only what this mod calls.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier (host library, not rebuilt): only what this mod calls.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** In this stand-in the builders are also the nodes of the dispatcher's tree. */
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final String name;
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
@@ -21,7 +20,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	/** The value this node reads from a token, or null when the token is not for this node. */
 	public abstract Object parse(String token) throws CommandSyntaxException;
 
 	public T then(ArgumentBuilder<S, ?> argument) {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier (host library, not rebuilt): only what this mod calls.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

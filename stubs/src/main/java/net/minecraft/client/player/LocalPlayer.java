@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,13 +6,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The client's own copy of its player. */
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, String name) {
 		super(level, name);
 	}
 
-	/** Closes the menu on the server as well, and the screen. */
 	@Override
 	public void m_6915_() {
 		ServerPlayer server = f_19853_.m_7654_().m_6846_().m_11255_(m_6302_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

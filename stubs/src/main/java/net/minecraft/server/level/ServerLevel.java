@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -19,7 +19,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** Runs the block ticks that are due, where the block still stands. */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();

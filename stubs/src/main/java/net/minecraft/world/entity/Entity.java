@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -16,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
-	/** yRot and xRot, in degrees. */
 	public float f_19857_, f_19858_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 		usedItemHand = hand;
 	}
 
-	/** Counts down an item in use; when its time is up the item finishes being used. */
 	@Override
 	public void m_8119_() {
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {

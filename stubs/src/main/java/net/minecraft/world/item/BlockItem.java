@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -20,7 +20,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block beside the clicked face, then tells the block who placed it. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext useOnContext) {
 		BlockPlaceContext context = new BlockPlaceContext(useOnContext);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -21,7 +21,6 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** Empties the bucket: the fluid's block is set at the position. */
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hitResult) {
 		return level.m_7731_(pos, getFluid().createLegacyBlock(), 11);
 	}

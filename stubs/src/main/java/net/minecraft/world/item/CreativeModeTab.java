@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 		return true;
 	}
 
-	/** Adds every registered item that names this tab. */
 	public void m_6151_(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() == this)

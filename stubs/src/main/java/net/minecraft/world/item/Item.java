@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -34,7 +34,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	/** A food starts being used; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties == null)
@@ -59,7 +58,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** A food is eaten: one is taken from the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null)
 			stack.m_41774_(1);

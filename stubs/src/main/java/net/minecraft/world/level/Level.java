@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
 
-/** Block states by position (air elsewhere), block entities, scheduled block ticks, entities and a scoreboard. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_ = false;
@@ -45,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state with its block entity, calls onPlace of the block and neighborChanged of the six neighbours. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -71,7 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** True beside a signal source (the redstone block). */
 	public boolean m_46753_(BlockPos pos) {
 		for (Direction direction : Direction.values())
 			if (m_8055_(pos.m_121945_(direction)).m_60734_() == Blocks.f_50330_)

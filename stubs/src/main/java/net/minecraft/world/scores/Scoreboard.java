@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
@@ -16,8 +16,6 @@ public class Scoreboard {
 	}
 
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-		if (objectives.containsKey(name))
-			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists");
 		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;

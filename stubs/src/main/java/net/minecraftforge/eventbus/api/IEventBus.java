@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/** A listener gets every posted event of its parameter's type. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
@@ -17,7 +16,6 @@ public class IEventBus {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
 
-	/** Subscribes the class's static @SubscribeEvent methods. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))

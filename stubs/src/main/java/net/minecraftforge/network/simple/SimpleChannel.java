@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (the host, not rebuilt): only what this mod calls.
+// Forge 43 stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,7 +15,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Delivers a message at once: encoded, decoded and handled. */
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
@@ -29,7 +28,6 @@ public class SimpleChannel {
 		});
 	}
 
-	/** Only this machine's client receives: a message to another player's client does not arrive here. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_6302_().equals(target.player().m_6302_()))

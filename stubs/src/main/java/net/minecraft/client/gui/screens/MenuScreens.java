@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,7 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** Makes the menu's screen, makes it the client player's menu and opens it. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(M menu, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();

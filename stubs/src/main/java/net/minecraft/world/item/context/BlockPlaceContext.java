@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;
@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.m_43723_(), context.m_43724_(), context.m_8083_().m_121945_(context.m_43719_()), context.m_43719_());
 	}
 
-	/** The direction closest to where the player looks. */
 	public Direction m_7820_() {
 		Player player = m_43723_();
 		double pitch = Math.toRadians(player.f_19858_), yaw = Math.toRadians(-player.f_19857_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -71,7 +71,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	/** The block's item; a block that has none gets a plain one. */
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	public abstract Item m_6859_();
 
-	/** The block state that stands for this fluid in the level (the host's createLegacyBlock). */
 	public abstract BlockState createLegacyBlock();
 }

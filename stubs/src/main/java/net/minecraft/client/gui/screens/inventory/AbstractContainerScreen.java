@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,14 +22,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	/** Centres the panel. */
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	/** The background, then the labels (whose positions are relative to the panel). */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);

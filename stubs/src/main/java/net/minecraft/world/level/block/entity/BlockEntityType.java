@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -33,7 +33,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(Set.of(validBlocks));
 		}
 
-		/** The data fixer type is not part of the stand-in. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(validBlocks);
 		}

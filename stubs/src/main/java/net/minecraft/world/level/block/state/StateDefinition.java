@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (the host, not rebuilt): only what this mod calls.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties = new HashMap<>();
 	private final S any;
 
-	/** The first state: each property at its first value. */
 	public StateDefinition(Builder<O, S> builder, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : builder.properties) {
