@@ -25,7 +25,7 @@ class HeartsTest {
 		for (int drunk = 1; drunk <= 2; drunk++) {
 			ItemStack heart = new ItemStack(BetterredstoneModItems.HEART.get());
 			steve.m_150109_().m_6836_(0, heart);
-			heart.m_41682_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
+			heart.m_41720_().m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
 			assertEquals(drunk == 1 ? null : 1, hearts(steve));
 			server.tick();
 			assertEquals(drunk, hearts(steve));

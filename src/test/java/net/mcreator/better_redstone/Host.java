@@ -12,16 +12,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
-/** Host actions the tests share. */
 final class Host {
-	private Host() {
-	}
-
-	/** The player holds the item and uses it on the top of the block below pos, as a player places a block. */
+	/** The player holds the item in slot 0 and uses it on the top of the block below pos. */
 	static void place(ServerPlayer player, Item item, BlockPos pos) {
-		ItemStack stack = new ItemStack(item);
-		player.m_150109_().m_6836_(player.m_150109_().f_35977_, stack);
-		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()), Direction.UP));
+		player.m_150109_().m_6836_(0, new ItemStack(item));
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()), Direction.UP));
 	}
 
 	static BetterredstoneModVariables.PlayerVariables vars(Entity entity) {

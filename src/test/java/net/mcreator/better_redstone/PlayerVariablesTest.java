@@ -10,14 +10,14 @@ import java.util.List;
 import net.mcreator.better_redstone.init.BetterredstoneModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +30,7 @@ class PlayerVariablesTest {
 		ItemStack stack = new ItemStack(button);
 		steve.m_150109_().m_6836_(0, stack);
 		for (boolean expected : new boolean[] {true, false, true}) {
-			stack.m_41682_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
+			button.m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
 			assertEquals(expected, vars(steve).ClickDet);
 			assertEquals(expected, vars(Minecraft.m_91087_().f_91074_).ClickDet);
 			assertEquals(expected, button.m_5812_(stack));
@@ -61,11 +61,11 @@ class PlayerVariablesTest {
 		ServerPlayer steve = server.join("Steve");
 		BlockPos stone = new BlockPos(100, 64, 100);
 		steve.f_19853_.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		ForgeHooks.onLeftClickBlock(steve, stone, Direction.UP);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, stone));
 		assertEquals(0, vars(steve).LoadX);
 		BlockPos bed = new BlockPos(37, 64, -5);
 		steve.f_19853_.m_7731_(bed, Blocks.f_50028_.m_49966_(), 3);
-		ForgeHooks.onLeftClickBlock(steve, bed, Direction.UP);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, bed));
 		assertEquals(32, vars(steve).LoadX);
 		assertEquals(-16, vars(steve).LoadZ);
 		assertEquals(-16, vars(Minecraft.m_91087_().f_91074_).LoadZ);

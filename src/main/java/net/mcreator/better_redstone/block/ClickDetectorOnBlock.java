@@ -2,18 +2,13 @@ package net.mcreator.better_redstone.block;
 
 import net.mcreator.better_redstone.block.entity.ClickDetectorOnBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class ClickDetectorOnBlock extends Block implements EntityBlock {
-	public ClickDetectorOnBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-	}
-
+/**
+ * Behaves as ClickDetectorBlock, with a block entity of its own type.
+ */
+public class ClickDetectorOnBlock extends ClickDetectorBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ClickDetectorOnBlockEntity(pos, state);

@@ -2,18 +2,13 @@ package net.mcreator.better_redstone.block;
 
 import net.mcreator.better_redstone.block.entity.Clock05BlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class Clock05Block extends Block implements EntityBlock {
-	public Clock05Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-	}
-
+/**
+ * Behaves as Clock20Block, with a block entity of its own type.
+ */
+public class Clock05Block extends Clock20Block {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Clock05BlockEntity(pos, state);

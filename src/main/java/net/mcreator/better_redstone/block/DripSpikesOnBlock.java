@@ -1,11 +1,7 @@
 package net.mcreator.better_redstone.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class DripSpikesOnBlock extends Block {
-	public DripSpikesOnBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-	}
+/**
+ * Behaves as DripSpikesOffBlock.
+ */
+public class DripSpikesOnBlock extends DripSpikesOffBlock {
 }

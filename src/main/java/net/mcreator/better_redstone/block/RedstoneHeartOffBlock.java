@@ -38,10 +38,7 @@ public class RedstoneHeartOffBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	/**
-	 * Stores the placing player's name as "owner" in the block entity's persistent data, where the
-	 * heart screen reads it.
-	 */
+	// The heart screen shows this "owner".
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);

@@ -1,55 +1,14 @@
 package net.mcreator.better_redstone.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.better_redstone.block.entity.RedstoneHeartOnBlockEntity;
-import net.mcreator.better_redstone.world.inventory.RedstoneHeartGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class RedstoneHeartOnBlock extends Block implements EntityBlock {
-	public RedstoneHeartOnBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new RedstoneHeartGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
-					Component.m_237113_("Redstone Heart")), pos);
-		return InteractionResult.SUCCESS;
-	}
-
-	/**
-	 * Stores the placing player's name as "owner" in the block entity's persistent data, where the
-	 * heart screen reads it.
-	 */
-	@Override
-	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
-		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		BlockEntity _blockEntity = world.m_7702_(pos);
-		if (_blockEntity != null && entity != null)
-			_blockEntity.getPersistentData().m_128359_("owner", entity.m_7755_().getString());
-	}
-
+/**
+ * Behaves as RedstoneHeartOffBlock, with a block entity of its own type.
+ */
+public class RedstoneHeartOnBlock extends RedstoneHeartOffBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new RedstoneHeartOnBlockEntity(pos, state);

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MinerBlockBlockEntity extends BlockEntity {
-	/**
-	 * The one item this block holds; the menu's slot 0 shows it.
-	 */
 	public final SimpleContainer inventory = new SimpleContainer(1);
 
 	public MinerBlockBlockEntity(BlockPos position, BlockState state) {

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PlacerBlockBlockEntity extends BlockEntity {
-	/**
-	 * The one item this block holds; the menu's slot 0 shows it.
-	 */
 	public final SimpleContainer inventory = new SimpleContainer(1);
 
 	public PlacerBlockBlockEntity(BlockPos position, BlockState state) {

@@ -29,8 +29,6 @@ public class PlacerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 0 is the block entity's own item, so the client's copy of the menu shows the same
-		// stack; the player's inventory and hotbar follow.
 		if (this.world.m_7702_(pos) instanceof PlacerBlockBlockEntity _blockEntity)
 			this.customSlots.put(0, this.m_38897_(new Slot(_blockEntity.inventory, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)

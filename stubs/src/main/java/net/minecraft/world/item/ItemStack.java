@@ -1,13 +1,7 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -32,13 +26,5 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return item.m_7203_(level, player, hand);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
 	}
 }
