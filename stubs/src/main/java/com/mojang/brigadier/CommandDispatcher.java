@@ -2,7 +2,6 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -10,22 +9,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 
-	public void register(LiteralArgumentBuilder<S> command) {
+	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
 	}
 
-	public LiteralArgumentBuilder<S> getRoot() {
+	public ArgumentBuilder<S> getRoot() {
 		return root;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		ArgumentBuilder<S, ?> node = root;
+		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String token : input.trim().split(" +")) {
-			ArgumentBuilder<S, ?> next = null;
-			for (ArgumentBuilder<S, ?> child : node.children) {
+			ArgumentBuilder<S> next = null;
+			for (ArgumentBuilder<S> child : node.children) {
 				Object value = child.requirement.test(source) ? child.parse(token) : null;
 				if (value != null) {
 					arguments.put(child.name, value);

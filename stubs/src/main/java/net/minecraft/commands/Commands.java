@@ -3,8 +3,7 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +14,12 @@ public class Commands {
 	public final List<String> log = new ArrayList<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return new ArgumentBuilder<>(name, null);
 	}
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
+		return new ArgumentBuilder<>(name, type);
 	}
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {

@@ -1,10 +1,8 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
@@ -15,7 +13,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(m_20185_(), m_20186_(), m_20189_()), Vec2.f_82462_, (ServerLevel) f_19853_, permissionLevel,
-				m_6302_(), m_7755_(), f_19853_.m_7654_(), this);
+		return new CommandSourceStack(new Vec3(m_20185_(), m_20186_(), m_20189_()), (ServerLevel) f_19853_, permissionLevel, f_19853_.m_7654_(), this);
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) {
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(windowId, inventory, data);
 	}

@@ -21,7 +21,6 @@ import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public final boolean f_46443_ = false;
 	public final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;

@@ -1,12 +1,15 @@
 // Forge 43 stand-in.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

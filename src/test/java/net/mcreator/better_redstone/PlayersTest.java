@@ -1,0 +1,134 @@
+package net.mcreator.better_redstone;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.List;
+
+import net.mcreator.better_redstone.init.BetterredstoneModItems;
+import net.mcreator.better_redstone.network.BetterredstoneModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class PlayersTest {
+	private static BetterredstoneModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** The "hearts" score, or null without the objective. */
+	private static Integer hearts(Entity entity) {
+		Scoreboard scoreboard = entity.m_9236_().m_6188_();
+		Objective objective = scoreboard.m_83477_("hearts");
+		return objective == null ? null : scoreboard.m_83471_(entity.m_6302_(), objective).m_83400_();
+	}
+
+	@Test
+	void clickButtonTogglesClickDetWithCooldownAndTheClientShowsTheGlint() throws Exception {
+		MinecraftServer server = ModLoader.load();
+		ServerPlayer steve = server.join("Steve");
+		Item button = BetterredstoneModItems.CLICK_BUTTON.get();
+		ItemStack stack = new ItemStack(button);
+		steve.m_150109_().m_6836_(0, stack);
+		for (boolean expected : new boolean[] {true, false, true}) {
+			button.m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
+			assertEquals(expected, vars(steve).ClickDet);
+			assertEquals(expected, button.m_5812_(stack));
+		}
+		for (int tick = 0; tick < 199; tick++)
+			server.tick();
+		assertTrue(steve.m_36335_().m_41519_(button));
+		server.tick();
+		assertFalse(steve.m_36335_().m_41519_(button));
+	}
+
+	@Test
+	void eachTickResetsClickDetWithoutAClickButtonAndForceloadsAroundTheLoadPosition() throws Exception {
+		MinecraftServer server = ModLoader.load();
+		ServerPlayer steve = server.join("Steve");
+		ServerPlayer alex = server.join("Alex");
+		steve.m_150109_().m_6836_(5, new ItemStack(BetterredstoneModItems.CLICK_BUTTON.get()));
+		vars(steve).ClickDet = vars(alex).ClickDet = true;
+		vars(steve).LoadX = 32;
+		vars(steve).LoadZ = -16;
+		server.tick();
+		assertTrue(vars(steve).ClickDet);
+		assertFalse(vars(alex).ClickDet);
+		assertEquals(List.of("forceload add ~-8 ~-8 ~8 ~8 at 32.0 0.0 -16.0", "forceload add ~-8 ~-8 ~8 ~8 at 0.0 0.0 0.0"), server.m_129892_().log);
+	}
+
+	@Test
+	void leftClickingABedStoresTheLoadChunkCorner() throws Exception {
+		ServerPlayer steve = ModLoader.load().join("Steve");
+		BlockPos stone = new BlockPos(100, 64, 100), bed = new BlockPos(37, 64, -5);
+		steve.f_19853_.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		steve.f_19853_.m_7731_(bed, Blocks.f_50028_.m_49966_(), 3);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, stone));
+		assertEquals(0, vars(steve).LoadX);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, bed));
+		assertEquals(32, vars(steve).LoadX);
+		assertEquals(-16, vars(Minecraft.m_91087_().f_91074_).LoadZ);
+	}
+
+	@Test
+	void drinkingAHeartAddsOneHeartWhenTheUseFinishes() throws Exception {
+		MinecraftServer server = ModLoader.load();
+		ServerPlayer steve = server.join("Steve");
+		for (int drunk = 1; drunk <= 2; drunk++) {
+			steve.m_150109_().m_6836_(0, new ItemStack(BetterredstoneModItems.HEART.get()));
+			BetterredstoneModItems.HEART.get().m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
+			assertEquals(drunk == 1 ? null : 1, hearts(steve));
+			server.tick();
+			assertEquals(drunk, hearts(steve));
+		}
+	}
+
+	@Test
+	void setheartsSetsTheTargetsScoreAndTheSendersMaxHealth() throws Exception {
+		MinecraftServer server = ModLoader.load();
+		ServerPlayer steve = server.join("Steve");
+		ServerPlayer alex = server.join("Alex");
+		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
+		dispatcher.execute("sethearts Steve 7.9", server.m_129893_());
+		assertEquals(7, hearts(steve));
+		dispatcher.execute("sethearts Steve -2.9", server.m_129893_());
+		assertEquals(-2, hearts(steve));
+		alex.permissionLevel = 4;
+		dispatcher.execute("sethearts Alex 6", alex.m_20203_());
+		dispatcher.execute("sethearts Steve 3", alex.m_20203_());
+		assertEquals(3, hearts(steve));
+		assertEquals(20, steve.m_21233_());
+		assertEquals(12, alex.m_21233_());
+	}
+
+	@Test
+	void setheartsFailsWithoutPermissionTargetOrNumber() throws Exception {
+		MinecraftServer server = ModLoader.load();
+		ServerPlayer steve = server.join("Steve");
+		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
+		steve.permissionLevel = 3;
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("sethearts Steve 3", steve.m_20203_()));
+		assertThrows(RuntimeException.class, () -> dispatcher.execute("sethearts Nobody 3", server.m_129893_()));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("sethearts Steve", server.m_129893_()));
+		assertNull(hearts(steve));
+	}
+}
