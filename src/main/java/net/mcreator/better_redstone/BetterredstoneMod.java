@@ -1,9 +1,5 @@
 package net.mcreator.better_redstone;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.better_redstone.init.BetterredstoneModBlockEntities;
 import net.mcreator.better_redstone.init.BetterredstoneModBlocks;
 import net.mcreator.better_redstone.init.BetterredstoneModFluidTypes;
@@ -11,12 +7,10 @@ import net.mcreator.better_redstone.init.BetterredstoneModFluids;
 import net.mcreator.better_redstone.init.BetterredstoneModItems;
 import net.mcreator.better_redstone.init.BetterredstoneModMenus;
 import net.mcreator.better_redstone.init.BetterredstoneModTabs;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -26,7 +20,6 @@ public class BetterredstoneMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
 
 	public BetterredstoneMod() {
 		// The tab is built first, because the item constructors read it.
@@ -38,11 +31,5 @@ public class BetterredstoneMod {
 		BetterredstoneModFluids.REGISTRY.register(bus);
 		BetterredstoneModFluidTypes.REGISTRY.register(bus);
 		BetterredstoneModMenus.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 }

@@ -43,9 +43,10 @@ class PlayersTest {
 	}
 
 	@Test
-	void clickButtonTogglesClickDetWithCooldownAndTheClientShowsTheGlint() throws Exception {
+	void clickButtonTogglesClickDetWithCooldownAndGlintAndTicksResetItWithoutTheButton() throws Exception {
 		MinecraftServer server = ModLoader.load();
 		ServerPlayer steve = server.join("Steve");
+		ServerPlayer alex = server.join("Alex");
 		Item button = BetterredstoneModItems.CLICK_BUTTON.get();
 		ItemStack stack = new ItemStack(button);
 		steve.m_150109_().m_6836_(0, stack);
@@ -54,39 +55,30 @@ class PlayersTest {
 			assertEquals(expected, vars(steve).ClickDet);
 			assertEquals(expected, button.m_5812_(stack));
 		}
+		vars(alex).ClickDet = true;
 		for (int tick = 0; tick < 199; tick++)
 			server.tick();
 		assertTrue(steve.m_36335_().m_41519_(button));
+		assertTrue(vars(steve).ClickDet);
+		assertFalse(vars(alex).ClickDet);
 		server.tick();
 		assertFalse(steve.m_36335_().m_41519_(button));
 	}
 
 	@Test
-	void eachTickResetsClickDetWithoutAClickButtonAndForceloadsAroundTheLoadPosition() throws Exception {
+	void leftClickingABedStoresTheLoadCornerWhichEachTickForceloads() throws Exception {
 		MinecraftServer server = ModLoader.load();
 		ServerPlayer steve = server.join("Steve");
-		ServerPlayer alex = server.join("Alex");
-		steve.m_150109_().m_6836_(5, new ItemStack(BetterredstoneModItems.CLICK_BUTTON.get()));
-		vars(steve).ClickDet = vars(alex).ClickDet = true;
-		vars(steve).LoadX = 32;
-		vars(steve).LoadZ = -16;
-		server.tick();
-		assertTrue(vars(steve).ClickDet);
-		assertFalse(vars(alex).ClickDet);
-		assertEquals(List.of("forceload add ~-8 ~-8 ~8 ~8 at 32.0 0.0 -16.0", "forceload add ~-8 ~-8 ~8 ~8 at 0.0 0.0 0.0"), server.m_129892_().log);
-	}
-
-	@Test
-	void leftClickingABedStoresTheLoadChunkCorner() throws Exception {
-		ServerPlayer steve = ModLoader.load().join("Steve");
+		server.join("Alex");
 		BlockPos stone = new BlockPos(100, 64, 100), bed = new BlockPos(37, 64, -5);
 		steve.f_19853_.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		steve.f_19853_.m_7731_(bed, Blocks.f_50028_.m_49966_(), 3);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, stone));
 		assertEquals(0, vars(steve).LoadX);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, bed));
-		assertEquals(32, vars(steve).LoadX);
 		assertEquals(-16, vars(Minecraft.m_91087_().f_91074_).LoadZ);
+		server.tick();
+		assertEquals(List.of("forceload add ~-8 ~-8 ~8 ~8 at 32.0 0.0 -16.0", "forceload add ~-8 ~-8 ~8 ~8 at 0.0 0.0 0.0"), server.m_129892_().log);
 	}
 
 	@Test

@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Behaves as Clock20Block, with a block entity of its own type.
- */
+// As Clock20Block, with its own block entity type.
 public class Clock10Block extends Clock20Block {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

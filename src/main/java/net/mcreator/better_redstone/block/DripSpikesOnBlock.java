@@ -1,7 +1,5 @@
 package net.mcreator.better_redstone.block;
 
-/**
- * Behaves as DripSpikesOffBlock.
- */
+// As DripSpikesOffBlock.
 public class DripSpikesOnBlock extends DripSpikesOffBlock {
 }

@@ -13,9 +13,6 @@ public class FallingBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * A neighbour change that finds the block powered runs the "redstone on" procedure.
-	 */
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);

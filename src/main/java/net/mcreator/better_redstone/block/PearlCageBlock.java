@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Behaves as PearlCageOffBlock, with a block entity of its own type.
- */
+// As PearlCageOffBlock, with its own block entity type.
 public class PearlCageBlock extends PearlCageOffBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

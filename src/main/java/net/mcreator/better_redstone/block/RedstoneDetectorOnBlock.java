@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Behaves as RedstoneDetectorBlock, with a block entity of its own type.
- */
+// As RedstoneDetectorBlock, with its own block entity type.
 public class RedstoneDetectorOnBlock extends RedstoneDetectorBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

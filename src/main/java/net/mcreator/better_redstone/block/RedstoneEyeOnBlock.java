@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Behaves as RedstoneEyeOffBlock, with a block entity of its own type.
- */
+// As RedstoneEyeOffBlock, with its own block entity type.
 public class RedstoneEyeOnBlock extends RedstoneEyeOffBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {

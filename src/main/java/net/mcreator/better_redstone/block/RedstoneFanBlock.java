@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 
 public class RedstoneFanBlock extends Block {
-	/**
-	 * All six directions; FanClientCheckProcedure reads it by the name "facing".
-	 */
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public RedstoneFanBlock() {
@@ -26,9 +23,7 @@ public class RedstoneFanBlock extends Block {
 		builder.m_61104_(FACING);
 	}
 
-	/**
-	 * Faces the placing player: a fan placed while looking down faces UP.
-	 */
+	// Faces the placing player.
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());

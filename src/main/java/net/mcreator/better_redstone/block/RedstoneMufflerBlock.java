@@ -15,10 +15,7 @@ public class RedstoneMufflerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * The first tick is scheduled on placement; each tick schedules the next, so it ticks every
-	 * game tick.
-	 */
+	// Ticks every game tick: the first tick is scheduled on placement, and each schedules the next.
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class GlueFluid extends ForgeFlowingFluid {
-	/**
-	 * Every link is a supplier, so the fluid type, both fluids, the bucket and the block are looked
-	 * up when used, after their registries have run.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BetterredstoneModFluidTypes.GLUE_TYPE.get(),
 			() -> BetterredstoneModFluids.GLUE.get(), () -> BetterredstoneModFluids.FLOWING_GLUE.get()).bucket(() -> BetterredstoneModItems.GLUE_BUCKET.get())
 			.block(() -> (LiquidBlock) BetterredstoneModBlocks.GLUE.get());

@@ -27,7 +27,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class BetterredstoneModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		BetterredstoneMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+		BetterredstoneMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
 				PlayerVariablesSyncMessage::handler);
 	}
 
@@ -39,9 +39,6 @@ public class BetterredstoneModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
-	/**
-	 * Every player, on the server and on the client, gets its own PlayerVariables.
-	 */
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
 		@SubscribeEvent
@@ -64,9 +61,6 @@ public class BetterredstoneModVariables {
 		public double LoadX = 0;
 		public double LoadZ = 0;
 
-		/**
-		 * Sends the server player's values to that player's client; elsewhere it does nothing.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				BetterredstoneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -91,9 +85,7 @@ public class BetterredstoneModVariables {
 			buffer.writeBoolean(message.data.ClickDet).writeDouble(message.data.LoadX).writeDouble(message.data.LoadZ);
 		}
 
-		/**
-		 * On the client, copies the values into the client's own player.
-		 */
+		// On the client, into the client's own player.
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {

@@ -7,10 +7,7 @@ import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 
 public class HeartCountProcedure {
-	/**
-	 * Sets a living entity's max health to two points per heart of its "hearts" score. A missing
-	 * objective counts as 0.
-	 */
+	// Two health points per heart of the "hearts" score.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -35,25 +35,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Item> bucket,
+			Supplier<? extends LiquidBlock> block) {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
+			this(fluidType, still, null, null);
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
+			return new Properties(fluidType, still, bucket, block);
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
+			return new Properties(fluidType, still, bucket, block);
 		}
 	}
 }

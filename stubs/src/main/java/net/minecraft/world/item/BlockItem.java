@@ -20,12 +20,13 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	// Places the block, then tells it who placed it.
 	@Override
-	public InteractionResult m_6225_(UseOnContext useOnContext) {
-		BlockPlaceContext context = new BlockPlaceContext(useOnContext);
-		BlockState state = block.m_5573_(context);
-		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
-		block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), context.m_43722_());
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext placeContext = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(placeContext);
+		context.m_43725_().m_7731_(placeContext.pos(), state, 11);
+		block.m_6402_(context.m_43725_(), placeContext.pos(), state, context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

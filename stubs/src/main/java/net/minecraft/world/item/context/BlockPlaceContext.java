@@ -1,16 +1,18 @@
 // Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 
-public class BlockPlaceContext extends UseOnContext {
+// Where a block used on a face is placed: beside that face.
+public record BlockPlaceContext(Player player, BlockPos pos) {
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43723_(), context.m_43724_(), context.m_8083_().m_121945_(context.m_43719_()), context.m_43719_());
+		this(context.m_43723_(), context.m_8083_().m_121945_(context.m_43719_()));
 	}
 
+	// The direction closest to where the player looks.
 	public Direction m_7820_() {
-		Player player = m_43723_();
 		double pitch = Math.toRadians(player.f_19858_), yaw = Math.toRadians(-player.f_19857_);
 		double x = Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
 		Direction nearest = Direction.NORTH;

@@ -8,40 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockPos m_8083_, Direction m_43719_) {
 	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
+		return m_43723_.f_19853_;
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return m_43723_.m_21120_(m_43724_);
 	}
 }

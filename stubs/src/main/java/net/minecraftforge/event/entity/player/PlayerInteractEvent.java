@@ -9,21 +9,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos pos;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	protected PlayerInteractEvent(Player player, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public BlockPos getPos() {
@@ -34,9 +28,14 @@ public class PlayerInteractEvent extends Event {
 		return player.f_19853_;
 	}
 
+	// The stand-in's interactions are all with the main hand.
+	public InteractionHand getHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
 	public static class LeftClickBlock extends PlayerInteractEvent {
 		public LeftClickBlock(Player player, BlockPos pos) {
-			super(player, InteractionHand.MAIN_HAND, pos);
+			super(player, pos);
 		}
 	}
 }

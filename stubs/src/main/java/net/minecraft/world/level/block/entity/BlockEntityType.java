@@ -7,13 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
-
+public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
 	}
@@ -22,17 +16,12 @@ public class BlockEntityType<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	public static final class Builder<T extends BlockEntity> {
-		private final Set<Block> validBlocks;
-
-		private Builder(Set<Block> validBlocks) {
-			this.validBlocks = validBlocks;
-		}
-
+	public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>(Set.of(validBlocks));
 		}
 
+		// The data fixer type is not part of the stand-in.
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(validBlocks);
 		}
