@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.List;
@@ -14,17 +13,11 @@ import java.util.List;
 import net.mcreator.better_redstone.init.BetterredstoneModItems;
 import net.mcreator.better_redstone.network.BetterredstoneModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -37,18 +30,18 @@ class PlayersTest {
 
 	/** The "hearts" score, or null without the objective. */
 	private static Integer hearts(Entity entity) {
-		Scoreboard scoreboard = entity.m_9236_().m_6188_();
-		Objective objective = scoreboard.m_83477_("hearts");
+		var scoreboard = entity.m_9236_().m_6188_();
+		var objective = scoreboard.m_83477_("hearts");
 		return objective == null ? null : scoreboard.m_83471_(entity.m_6302_(), objective).m_83400_();
 	}
 
 	@Test
 	void clickButtonTogglesClickDetWithCooldownAndGlintAndTicksResetItWithoutTheButton() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
-		ServerPlayer alex = server.join("Alex");
-		Item button = BetterredstoneModItems.CLICK_BUTTON.get();
-		ItemStack stack = new ItemStack(button);
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
+		var alex = server.join("Alex");
+		var button = BetterredstoneModItems.CLICK_BUTTON.get();
+		var stack = new ItemStack(button);
 		steve.m_150109_().m_6836_(0, stack);
 		for (boolean expected : new boolean[] {true, false, true}) {
 			button.m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
@@ -58,8 +51,7 @@ class PlayersTest {
 		vars(alex).ClickDet = true;
 		for (int tick = 0; tick < 199; tick++)
 			server.tick();
-		assertTrue(steve.m_36335_().m_41519_(button));
-		assertTrue(vars(steve).ClickDet);
+		assertTrue(steve.m_36335_().m_41519_(button) && vars(steve).ClickDet);
 		assertFalse(vars(alex).ClickDet);
 		server.tick();
 		assertFalse(steve.m_36335_().m_41519_(button));
@@ -67,10 +59,11 @@ class PlayersTest {
 
 	@Test
 	void leftClickingABedStoresTheLoadCornerWhichEachTickForceloads() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
 		server.join("Alex");
-		BlockPos stone = new BlockPos(100, 64, 100), bed = new BlockPos(37, 64, -5);
+		var stone = new BlockPos(100, 64, 100);
+		var bed = new BlockPos(37, 64, -5);
 		steve.f_19853_.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		steve.f_19853_.m_7731_(bed, Blocks.f_50028_.m_49966_(), 3);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(steve, stone));
@@ -83,8 +76,8 @@ class PlayersTest {
 
 	@Test
 	void drinkingAHeartAddsOneHeartWhenTheUseFinishes() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
 		for (int drunk = 1; drunk <= 2; drunk++) {
 			steve.m_150109_().m_6836_(0, new ItemStack(BetterredstoneModItems.HEART.get()));
 			BetterredstoneModItems.HEART.get().m_7203_(steve.f_19853_, steve, InteractionHand.MAIN_HAND);
@@ -96,10 +89,10 @@ class PlayersTest {
 
 	@Test
 	void setheartsSetsTheTargetsScoreAndTheSendersMaxHealth() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
-		ServerPlayer alex = server.join("Alex");
-		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
+		var alex = server.join("Alex");
+		var dispatcher = server.m_129892_().m_82094_();
 		dispatcher.execute("sethearts Steve 7.9", server.m_129893_());
 		assertEquals(7, hearts(steve));
 		dispatcher.execute("sethearts Steve -2.9", server.m_129893_());
@@ -107,16 +100,14 @@ class PlayersTest {
 		alex.permissionLevel = 4;
 		dispatcher.execute("sethearts Alex 6", alex.m_20203_());
 		dispatcher.execute("sethearts Steve 3", alex.m_20203_());
-		assertEquals(3, hearts(steve));
-		assertEquals(20, steve.m_21233_());
-		assertEquals(12, alex.m_21233_());
+		assertEquals(List.of(3, 20f, 12f), List.of(hearts(steve), steve.m_21233_(), alex.m_21233_()));
 	}
 
 	@Test
 	void setheartsFailsWithoutPermissionTargetOrNumber() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
-		CommandDispatcher<CommandSourceStack> dispatcher = server.m_129892_().m_82094_();
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
+		var dispatcher = server.m_129892_().m_82094_();
 		steve.permissionLevel = 3;
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("sethearts Steve 3", steve.m_20203_()));
 		assertThrows(RuntimeException.class, () -> dispatcher.execute("sethearts Nobody 3", server.m_129893_()));

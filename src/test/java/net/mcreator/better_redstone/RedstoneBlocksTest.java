@@ -11,8 +11,6 @@ import net.mcreator.better_redstone.init.BetterredstoneModFluids;
 import net.mcreator.better_redstone.init.BetterredstoneModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
@@ -24,17 +22,14 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class RedstoneBlocksTest {
-	/**
-	 * Steve, in block (0, 64, 0), places a fan at the side while looking that way (so it faces him,
-	 * unless he looks back); its motion after one tick.
-	 */
+	/** Steve in block (0, 64, 0) places a fan, looking that way (so it faces him); his motion after a tick. */
 	private static Vec3 fanPush(Direction side, int distance, Direction looking, boolean powered, boolean stoneBetween) throws Exception {
-		MinecraftServer server = ModLoader.load();
-		ServerPlayer steve = server.join("Steve");
+		var server = ModLoader.load();
+		var steve = server.join("Steve");
 		steve.m_6034_(0.5, 64, 0.5);
 		steve.f_19858_ = looking.m_122430_() * -90;
 		steve.f_19857_ = looking == Direction.NORTH ? 180 : looking.m_122429_() * -90;
-		BlockPos fan = new BlockPos(side.m_122429_() * distance, 64 + side.m_122430_() * distance, side.m_122431_() * distance);
+		var fan = new BlockPos(side.m_122429_() * distance, 64 + side.m_122430_() * distance, side.m_122431_() * distance);
 		Host.place(steve, BetterredstoneModItems.REDSTONE_FAN.get(), fan);
 		if (powered)
 			steve.f_19853_.m_7731_(fan.m_121945_(side), Blocks.f_50330_.m_49966_(), 3);
@@ -62,23 +57,23 @@ class RedstoneBlocksTest {
 
 	@Test
 	void aPoweredMufflerRunsItsFunctionAtItselfEachTick() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		Level level = server.m_129880_(Level.f_46428_);
-		BlockPos muffler = new BlockPos(10, 64, -3);
+		var server = ModLoader.load();
+		var level = server.m_129880_(Level.f_46428_);
+		var muffler = new BlockPos(10, 64, -3);
 		level.m_7731_(muffler, BetterredstoneModBlocks.REDSTONE_MUFFLER.get().m_49966_(), 3);
 		server.tick();
 		assertEquals(List.of(), server.m_129892_().log);
 		level.m_7731_(muffler.m_121945_(Direction.WEST), Blocks.f_50330_.m_49966_(), 3);
 		server.tick();
 		server.tick();
-		String line = "stopsound @a[distance=..16] at 10.0 64.0 -3.0";
+		var line = "stopsound @a[distance=..16] at 10.0 64.0 -3.0";
 		assertEquals(List.of(line, line), server.m_129892_().log);
 	}
 
 	@Test
 	void theFallingBlockFallsWhenANeighbourChangeFindsItPowered() throws Exception {
-		Level level = ModLoader.load().m_129880_(Level.f_46428_);
-		BlockPos pos = new BlockPos(0, 70, 0);
+		var level = ModLoader.load().m_129880_(Level.f_46428_);
+		var pos = new BlockPos(0, 70, 0);
 		level.m_7731_(pos, BetterredstoneModBlocks.FALLING_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(pos.m_121945_(Direction.NORTH), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(List.of(), level.entities);
@@ -90,10 +85,10 @@ class RedstoneBlocksTest {
 
 	@Test
 	void theGlueBucketPlacesGlueAndThePartsPointAtEachOther() throws Exception {
-		ServerPlayer steve = ModLoader.load().join("Steve");
-		BlockPos pos = new BlockPos(4, 64, 4);
+		var steve = ModLoader.load().join("Steve");
+		var pos = new BlockPos(4, 64, 4);
 		((BucketItem) BetterredstoneModItems.GLUE_BUCKET.get()).m_142073_(steve, steve.f_19853_, pos, null);
-		LiquidBlock glue = (LiquidBlock) steve.f_19853_.m_8055_(pos).m_60734_();
+		var glue = (LiquidBlock) steve.f_19853_.m_8055_(pos).m_60734_();
 		assertSame(BetterredstoneModBlocks.GLUE.get(), glue);
 		assertSame(BetterredstoneModFluids.GLUE.get(), glue.getFluid());
 		assertSame(BetterredstoneModItems.GLUE_BUCKET.get(), glue.getFluid().m_6859_());

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Clock20Block extends Block implements EntityBlock {
 	public Clock20Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class DripSpikesOffBlock extends Block {
 	public DripSpikesOffBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MinerBlockBlock extends Block implements EntityBlock {
 	public MinerBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

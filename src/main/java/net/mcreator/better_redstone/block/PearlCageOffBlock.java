@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PearlCageOffBlock extends Block implements EntityBlock {
 	public PearlCageOffBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class PlacerBlockBlock extends Block implements EntityBlock {
 	public PlacerBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class RedstoneEyeOffBlock extends Block implements EntityBlock {
 	public RedstoneEyeOffBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class RedstoneHeartOffBlock extends Block implements EntityBlock {
 	public RedstoneHeartOffBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

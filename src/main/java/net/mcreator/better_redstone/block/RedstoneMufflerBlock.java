@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class RedstoneMufflerBlock extends Block {
 	public RedstoneMufflerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	// Ticks every game tick: the first tick is scheduled on placement, and each schedules the next.

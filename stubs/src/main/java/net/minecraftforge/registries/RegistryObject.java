@@ -15,8 +15,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
+	<V> V bind(V value) {
 		this.value = (T) value;
+		return value;
 	}
 
 	@Override

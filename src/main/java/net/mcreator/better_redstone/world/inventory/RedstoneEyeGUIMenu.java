@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
@@ -21,7 +22,14 @@ public class RedstoneEyeGUIMenu extends AbstractContainerMenu implements Supplie
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RedstoneEyeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BetterredstoneModMenus.REDSTONE_EYE_GUI.get(), id);
+		this(BetterredstoneModMenus.REDSTONE_EYE_GUI.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The detector and heart menus are this menu, with no slots, under their own types.
+	 */
+	protected RedstoneEyeGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();

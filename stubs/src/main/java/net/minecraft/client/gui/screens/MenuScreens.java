@@ -22,8 +22,6 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> void create(M menu, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		if (factory == null)
-			throw new IllegalStateException("No screen for " + menu.m_6772_());
 		Screen screen = factory.create(menu, minecraft.f_91074_.m_150109_(), title);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(screen);

@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
 			return this;
 		}
