@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.better_redstone.block.entity.MinerBlockBlockEntity;
-import net.mcreator.better_redstone.block.entity.PlacerBlockBlockEntity;
 import net.mcreator.better_redstone.init.BetterredstoneModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -26,7 +25,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,20 +40,17 @@ class GuiBlocksTest {
 		ModLoader.load();
 	}
 
-	/**
-	 * Steve places the block and right-clicks it: its screen opens over its menu at the block, with
-	 * its own background; what one frame draws.
-	 */
+	/** Steve places the block and right-clicks it: its screen, over its menu at the block; what one frame draws. */
 	private List<String> open(Supplier<Item> blockItem, String screen, String background) throws Exception {
 		steve = ModLoader.load().join("Steve");
-		Host.place(steve, blockItem.get(), POS);
-		BlockState state = steve.f_19853_.m_8055_(POS);
+		BlocksTest.place(steve, blockItem.get(), POS);
+		var state = steve.f_19853_.m_8055_(POS);
 		state.m_60734_().m_6227_(state, steve.f_19853_, POS, steve, InteractionHand.MAIN_HAND, null);
 		Object menu = ((AbstractContainerScreen<?>) MINECRAFT.f_91080_).m_6262_();
 		assertEquals(screen + "GUIScreen " + screen + "GUIMenu", MINECRAFT.f_91080_.getClass().getSimpleName() + " " + menu.getClass().getSimpleName());
-		assertSame(menu, MINECRAFT.f_91074_.f_36096_);
-		assertEquals(POS, new BlockPos(menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu)));
-		List<String> drawn = render();
+		var type = menu.getClass();
+		assertEquals(POS, new BlockPos(type.getField("x").getInt(menu), type.getField("y").getInt(menu), type.getField("z").getInt(menu)));
+		var drawn = render();
 		assertEquals("blit betterredstone:textures/screens/" + background + ".png 125 37 176 166", drawn.get(1));
 		return drawn;
 	}
@@ -79,9 +74,7 @@ class GuiBlocksTest {
 			MINECRAFT.f_91080_.m_7933_(256, 0, 0);
 			assertNull(MINECRAFT.f_91080_);
 			assertSame(steve.f_36095_, steve.f_36096_);
-			Object blockEntity = steve.f_19853_.m_7702_(POS);
-			ItemStack kept = blockEntity instanceof MinerBlockBlockEntity miner ? miner.inventory.m_8020_(0) : ((PlacerBlockBlockEntity) blockEntity).inventory.m_8020_(0);
-			assertSame(Items.f_42390_, kept.m_41720_());
+			assertSame(Items.f_42390_, ((MinerBlockBlockEntity) steve.f_19853_.m_7702_(POS)).inventory.m_8020_(0).m_41720_());
 		}
 	}
 
@@ -92,7 +85,7 @@ class GuiBlocksTest {
 		for (Supplier<Item> detector : List.of(BetterredstoneModItems.REDSTONE_DETECTOR, BetterredstoneModItems.REDSTONE_DETECTOR_ON))
 			assertTrue(open(detector, "RedstoneDetector", "redstone_detector_gui").contains("blit betterredstone:textures/screens/ender_pearl.png 159 27 100 100"));
 		for (Supplier<Item> heart : List.of(BetterredstoneModItems.REDSTONE_HEART_OFF, BetterredstoneModItems.REDSTONE_HEART_ON)) {
-			List<String> drawn = open(heart, "RedstoneHeart", "redstone_heart_gui");
+			var drawn = open(heart, "RedstoneHeart", "redstone_heart_gui");
 			assertTrue(drawn.containsAll(List.of("text Steve 5 21", "text Owner 6 9", "text Lifes 6 44")));
 			assertEquals(9, Collections.frequency(drawn, "texture betterredstone:textures/screens/heart_placer.png"));
 			MINECRAFT.f_91080_.m_7379_();

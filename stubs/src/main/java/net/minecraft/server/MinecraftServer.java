@@ -2,13 +2,13 @@
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -42,7 +42,15 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		playerList.m_11314_().add(player);
 		if (Minecraft.m_91087_().f_91074_ == null)
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld, name);
+			Minecraft.m_91087_().f_91074_ = new Player(overworld, name) {
+				// The client's own copy of its player: closing its menu closes the server's, and the screen.
+				@Override
+				public void m_6915_() {
+					player.m_6915_();
+					super.m_6915_();
+					Minecraft.m_91087_().m_91152_(null);
+				}
+			};
 		return player;
 	}
 

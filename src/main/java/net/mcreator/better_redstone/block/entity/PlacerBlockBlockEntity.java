@@ -2,13 +2,9 @@ package net.mcreator.better_redstone.block.entity;
 
 import net.mcreator.better_redstone.init.BetterredstoneModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PlacerBlockBlockEntity extends BlockEntity {
-	public final SimpleContainer inventory = new SimpleContainer(1);
-
+public class PlacerBlockBlockEntity extends MinerBlockBlockEntity {
 	public PlacerBlockBlockEntity(BlockPos position, BlockState state) {
 		super(BetterredstoneModBlockEntities.PLACER_BLOCK.get(), position, state);
 	}

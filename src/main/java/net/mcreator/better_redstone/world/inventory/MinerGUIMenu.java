@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,14 @@ public class MinerGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MinerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BetterredstoneModMenus.MINER_GUI.get(), id);
+		this(BetterredstoneModMenus.MINER_GUI.get(), id, inv, extraData, 34);
+	}
+
+	/**
+	 * The placer's menu is this menu under its own type, with its slot one pixel lower.
+	 */
+	protected MinerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int slotY) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -32,7 +40,7 @@ public class MinerGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		// Slot 0 is the block entity's own item, so the client's copy of the menu shows the same
 		// stack; the player's inventory and hotbar follow.
 		if (this.world.m_7702_(pos) instanceof MinerBlockBlockEntity _blockEntity)
-			this.customSlots.put(0, this.m_38897_(new Slot(_blockEntity.inventory, 0, 79, 34)));
+			this.customSlots.put(0, this.m_38897_(new Slot(_blockEntity.inventory, 0, 79, slotY)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -1,50 +1,11 @@
 package net.mcreator.better_redstone.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.mcreator.better_redstone.block.entity.PlacerBlockBlockEntity;
 import net.mcreator.better_redstone.init.BetterredstoneModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
-public class PlacerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class PlacerGUIMenu extends MinerGUIMenu {
 	public PlacerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BetterredstoneModMenus.PLACER_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		if (this.world.m_7702_(pos) instanceof PlacerBlockBlockEntity _blockEntity)
-			this.customSlots.put(0, this.m_38897_(new Slot(_blockEntity.inventory, 0, 79, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(BetterredstoneModMenus.PLACER_GUI.get(), id, inv, extraData, 35);
 	}
 }
