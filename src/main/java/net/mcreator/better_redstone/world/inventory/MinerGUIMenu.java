@@ -1,27 +1,14 @@
 package net.mcreator.better_redstone.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.better_redstone.block.entity.MinerBlockBlockEntity;
 import net.mcreator.better_redstone.init.BetterredstoneModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
-public class MinerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class MinerGUIMenu extends RedstoneEyeGUIMenu {
 	public MinerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(BetterredstoneModMenus.MINER_GUI.get(), id, inv, extraData, 34);
 	}
@@ -30,31 +17,15 @@ public class MinerGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	 * The placer's menu is this menu under its own type, with its slot one pixel lower.
 	 */
 	protected MinerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int slotY) {
-		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(type, id, inv, extraData);
 		// Slot 0 is the block entity's own item, so the client's copy of the menu shows the same
 		// stack; the player's inventory and hotbar follow.
-		if (this.world.m_7702_(pos) instanceof MinerBlockBlockEntity _blockEntity)
+		if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof MinerBlockBlockEntity _blockEntity)
 			this.customSlots.put(0, this.m_38897_(new Slot(_blockEntity.inventory, 0, 79, slotY)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

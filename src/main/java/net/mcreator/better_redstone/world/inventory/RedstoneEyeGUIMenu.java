@@ -19,14 +19,15 @@ public class RedstoneEyeGUIMenu extends AbstractContainerMenu implements Supplie
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	protected final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RedstoneEyeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(BetterredstoneModMenus.REDSTONE_EYE_GUI.get(), id, inv, extraData);
 	}
 
 	/**
-	 * The detector and heart menus are this menu, with no slots, under their own types.
+	 * The other menus are this one under their own types; the detector and heart menus add no
+	 * slots.
 	 */
 	protected RedstoneEyeGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
