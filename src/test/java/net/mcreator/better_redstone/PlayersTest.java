@@ -110,7 +110,7 @@ class PlayersTest {
 		var dispatcher = server.m_129892_().m_82094_();
 		steve.permissionLevel = 3;
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("sethearts Steve 3", steve.m_20203_()));
-		assertThrows(RuntimeException.class, () -> dispatcher.execute("sethearts Nobody 3", server.m_129893_()));
+		assertEquals(0, dispatcher.execute("sethearts Nobody 3", server.m_129893_()));
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("sethearts Steve", server.m_129893_()));
 		assertNull(hearts(steve));
 	}

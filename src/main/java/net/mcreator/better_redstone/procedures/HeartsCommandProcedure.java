@@ -28,6 +28,8 @@ public class HeartsCommandProcedure {
 					return null;
 				}
 			}.getEntity();
+			if (_ent == null)
+				return;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("hearts");
 			// The "hearts" objective is created on first use and reused after that.
