@@ -11,7 +11,7 @@ public class ClickButtonClickProcedure {
 			return;
 		// The fallback is a new PlayerVariables when the capability is absent. The inverted value
 		// is written back only if the capability is present, so such an entity is left unchanged.
-		boolean _setval = !((BetterredstoneModVariables.PlayerVariables) entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterredstoneModVariables.PlayerVariables())).ClickDet;
+		boolean _setval = !entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterredstoneModVariables.PlayerVariables()).ClickDet;
 		entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ClickDet = _setval;
 			capability.syncPlayerVariables(entity);

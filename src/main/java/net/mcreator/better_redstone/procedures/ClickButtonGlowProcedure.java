@@ -11,6 +11,6 @@ public class ClickButtonGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((BetterredstoneModVariables.PlayerVariables) entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterredstoneModVariables.PlayerVariables())).ClickDet;
+		return entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterredstoneModVariables.PlayerVariables()).ClickDet;
 	}
 }

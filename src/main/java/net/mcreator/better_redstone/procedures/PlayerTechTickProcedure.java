@@ -63,7 +63,7 @@ public class PlayerTechTickProcedure {
 		// on every tick.
 		if (!(entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(BetterredstoneModItems.CLICK_BUTTON.get())))) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BetterredstoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ClickDet = _setval;
 					capability.syncPlayerVariables(entity);

@@ -101,7 +101,7 @@ public class RedstoneHeartGUIScreen extends AbstractContainerScreen<RedstoneHear
 					return blockEntity.getPersistentData().m_128461_(tag);
 				return "";
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "owner")), 5, 21, -12829636);
+		}.getValue(new BlockPos(x, y, z), "owner")), 5, 21, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Owner", 6, 9, -12829636);
 		// This label at y 44 sits above the row of icons drawn at y 59 in m_7286_.
 		this.f_96547_.m_92883_(poseStack, "Lifes", 6, 44, -12829636);
