@@ -27,14 +27,10 @@ public class SetHeartsCommand {
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(
 								Commands.m_82129_("hearts", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// Console and command blocks have no entity, so a fake player stands in
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 									// The procedure gets the whole context, not parsed values, so
 									// it reads the target and the heart count itself.
 									HeartsCommandProcedure.execute(arguments, entity);

@@ -50,8 +50,7 @@ public class FanClientCheckProcedure {
 			return;
 		// i starts at 1 so the player's own block is never scanned. It is reset to 1 before each
 		// direction.
-		double i = 0;
-		i = 1;
+		double i = 1;
 		// Example: with a fan 3 blocks below at y 61 and the player's block at 64, blocks 63, 62
 		// and 61 are read, and the third matches if the fan faces UP.
 		for (int index0 = 0; index0 < 8; index0++) {
@@ -68,10 +67,10 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x, y - i, z))) == Direction.UP) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos(x, (y - i), z))) {
+						if (_lvl_isPow.m_46753_(new BlockPos(x, y - i, z))) {
 							// A fan below must face UP. It sets vertical motion to +0.4 and zeroes
 							// x and z.
-							entity.m_20256_(new Vec3((0), (0.4), (0)));
+							entity.m_20256_(new Vec3(0, 0.4, 0));
 						}
 					}
 				}
@@ -83,7 +82,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 		i = 1;
 		// Above the player, a fan must face DOWN and pushes with -0.4 on y.
@@ -99,8 +98,8 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x, y + i, z))) == Direction.DOWN) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos(x, (y + i), z))) {
-							entity.m_20256_(new Vec3((0), (-0.4), (0)));
+						if (_lvl_isPow.m_46753_(new BlockPos(x, y + i, z))) {
+							entity.m_20256_(new Vec3(0, -0.4, 0));
 						}
 					}
 				}
@@ -109,7 +108,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 		i = 1;
 		// On the +z side, a fan must face NORTH and pushes toward -z.
@@ -125,8 +124,8 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x, y, z + i))) == Direction.NORTH) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos(x, y, (z + i)))) {
-							entity.m_20256_(new Vec3((0), (0), (-0.4)));
+						if (_lvl_isPow.m_46753_(new BlockPos(x, y, z + i))) {
+							entity.m_20256_(new Vec3(0, 0, -0.4));
 						}
 					}
 				}
@@ -135,7 +134,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 		i = 1;
 		// On the -z side, a fan must face SOUTH and pushes toward +z.
@@ -151,8 +150,8 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x, y, z - i))) == Direction.SOUTH) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos(x, y, (z - i)))) {
-							entity.m_20256_(new Vec3((0), (0), (0.4)));
+						if (_lvl_isPow.m_46753_(new BlockPos(x, y, z - i))) {
+							entity.m_20256_(new Vec3(0, 0, 0.4));
 						}
 					}
 				}
@@ -161,7 +160,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 		i = 1;
 		// On the +x side, a fan must face WEST and pushes toward -x.
@@ -177,8 +176,8 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x + i, y, z))) == Direction.WEST) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos((x + i), y, z))) {
-							entity.m_20256_(new Vec3((-0.4), (0), (0)));
+						if (_lvl_isPow.m_46753_(new BlockPos(x + i, y, z))) {
+							entity.m_20256_(new Vec3(-0.4, 0, 0));
 						}
 					}
 				}
@@ -187,7 +186,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 		i = 1;
 		// On the -x side, a fan must face EAST and pushes toward +x.
@@ -203,8 +202,8 @@ public class FanClientCheckProcedure {
 					}
 				}.getDirection(world.m_8055_(new BlockPos(x - i, y, z))) == Direction.EAST) {
 					if (world instanceof Level _lvl_isPow) {
-						if (_lvl_isPow.m_46753_(new BlockPos((x - i), y, z))) {
-							entity.m_20256_(new Vec3((0.4), (0), (0)));
+						if (_lvl_isPow.m_46753_(new BlockPos(x - i, y, z))) {
+							entity.m_20256_(new Vec3(0.4, 0, 0));
 						}
 					}
 				}
@@ -213,7 +212,7 @@ public class FanClientCheckProcedure {
 					break;
 				}
 			}
-			i = (i + 1);
+			i = i + 1;
 		}
 	}
 }

@@ -13,15 +13,13 @@ public class HeartUseProcedure {
 		// Uses the scoreboard of the entity's level. The "hearts" objective is created on first
 		// use, so later lookups find it.
 		Scoreboard _sc = entity.m_9236_().m_6188_();
-		Objective _so;
-		_so = _sc.m_83477_("hearts");
+		Objective _so = _sc.m_83477_("hearts");
 		if (_so == null) {
 			_so = _sc.m_83436_("hearts", ObjectiveCriteria.f_83588_, Component.m_237113_("hearts"), ObjectiveCriteria.RenderType.INTEGER);
 		}
-		Objective _fobj = _so;
 		// The current score is read through the nested helper, which gives 0 if the objective is
 		// absent, and is written back plus one. Nothing caps the value.
-		_sc.m_83471_(entity.m_6302_(), _fobj).m_83402_(new Object() {
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -29,6 +27,6 @@ public class HeartUseProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("hearts", entity) + (1));
+		}.getScore("hearts", entity) + 1);
 	}
 }

@@ -52,7 +52,7 @@ public class RedstoneDetectorGUIScreen extends AbstractContainerScreen<RedstoneD
 		RenderSystem.m_157456_(0, new ResourceLocation("betterredstone:textures/screens/ender_pearl.png"));
 		// The 100 by 100 image spans x 34 to 134 and y -10 to 90 from the panel origin, so it
 		// starts above the background and overlaps it.
-		this.m_93133_(ms, this.f_97735_ + 34, this.f_97736_ + -10, 0, 0, 100, 100, 100, 100);
+		this.m_93133_(ms, this.f_97735_ + 34, this.f_97736_ - 10, 0, 0, 100, 100, 100, 100);
 		RenderSystem.m_69461_();
 	}
 
