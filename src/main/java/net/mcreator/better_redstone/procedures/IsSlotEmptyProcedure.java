@@ -16,12 +16,12 @@ public class IsSlotEmptyProcedure {
 		// True when slot 0 holds nothing. A non-player, a menu that is not a Supplier, or a
 		// non-Map result also gives 0 and so counts as empty.
 		return new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
