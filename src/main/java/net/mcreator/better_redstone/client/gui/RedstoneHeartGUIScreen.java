@@ -94,14 +94,14 @@ public class RedstoneHeartGUIScreen extends AbstractContainerScreen<RedstoneHear
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reads the "owner" string from the persistent data of the block entity at the menu's x,
 		// y, z. If there is no block entity at that position, it draws an empty string.
-		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
+		this.f_96547_.m_92883_(poseStack, new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
 					return blockEntity.getPersistentData().m_128461_(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), "owner")), 5, 21, -12829636);
+		}.getValue(new BlockPos(x, y, z), "owner"), 5, 21, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Owner", 6, 9, -12829636);
 		// This label at y 44 sits above the row of icons drawn at y 59 in m_7286_.
 		this.f_96547_.m_92883_(poseStack, "Lifes", 6, 44, -12829636);
